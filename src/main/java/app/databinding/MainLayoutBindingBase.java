@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.main.MainPresenter;
+
+import diamond.generator.free.ff.pager.HomePager;
+
+public abstract class MainLayoutBindingBase extends ViewDataBinding {
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final HomePager navView;
+
+  public MainPresenter mPresenter;
+
+  /**
+   * The container argument is not stored here; the subclass keeps its own container field.
+   */
+  public MainLayoutBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarBinding toolbar, RelativeLayout container, HomePager navView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    // Registering the toolbar as a contained binding ties it to this binding, so it follows this
+    // binding's lifecycle owner.
+    setContainedBinding(this.toolbar);
+    this.navView = navView;
+  }
+
+  public abstract void setPresenter(@Nullable MainPresenter presenter);
+}
