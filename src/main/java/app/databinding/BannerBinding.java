@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.main.core.base.payment.PaymentViewModel;
+import app.calculator.diamond.core.x5.PaymentViewModel;
 
 import com.startapp.android.publish.ads.banner.bannerstandard.BannerStandard;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.banner.BannerPresenter;
+import app.calculator.diamond.core.generator.GentorPresenter;
 
 import com.startapp.android.publish.ads.banner.bannerstandard.BannerStandard;
 
@@ -22,7 +22,7 @@ public abstract class BannerBindingBase extends ViewDataBinding {
   /**
    * Presenter last passed to setPresenter; may be null.
    */
-  public BannerPresenter mPresenter;
+  public GentorPresenter mPresenter;
 
   /**
    * The bottom layout argument is not stored; only the banner and top views are kept as fields.
@@ -34,5 +34,5 @@ public abstract class BannerBindingBase extends ViewDataBinding {
     this.top = top;
   }
 
-  public abstract void setPresenter(@Nullable BannerPresenter presenter);
+  public abstract void setPresenter(@Nullable GentorPresenter presenter);
 }

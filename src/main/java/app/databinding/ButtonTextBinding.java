@@ -13,7 +13,7 @@ import androidx.databinding.library.R;
 import a.b.k.v;
 import app.ui.click.ThrottledClickListener;
 import app.main.core.base.binding.callback.ClickCallback;
-import app.main.core.base.title.TitleViewModel;
+import app.calculator.diamond.core.policy.TitleViewModel;
 
 /**
  * Binds a button row to TitleViewModel. The button click is passed to the view model's click
@@ -99,9 +99,9 @@ public class ButtonTextBinding extends TitleSubtitleBinding implements ClickCall
         final boolean haveViewModel = this.viewModel != null;
         if (haveViewModel) {
             final TitleViewModel viewModel = this.viewModel;
-            final TitleViewModel.ViewModelClickHandler clickHandler = viewModel.clickHandler;
+            final TitleViewModel.ViewModelClickHandler clickHandler = viewModel.listener;
             if (clickHandler != null) {
-                clickHandler.onButtonClicked(viewModel);
+                clickHandler.onDialogReady(viewModel);
             }
         }
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.main.core.base.image.ImageViewModel;
+import app.calculator.diamond.core.dialog.ImageViewModel;
 
 /**
  * Base for an icon row with title and subtitle text. The subclass maps the views and binds

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.click.ClickCallback;
-import app.ui.main.MainPresenter;
+import app.calculator.diamond.core.main.MainPresenter;
 
 import diamond.generator.free.ff.pager.HomePager;
 
@@ -88,16 +88,16 @@ public class MainLayoutBinding extends MainLayoutBindingBase implements ClickCal
         }
         // presenter
         MainPresenter presenter = mPresenter;
-        // presenter.title.text
+        // presenter.titleItem.text
         String titleText = null;
 
         // 0xe covers title change (0x2), presenter change (0x4) and full rebind (0x8); a
         // toolbar-only change (0x1) skips the title.
         if ((dirtyFlags & 0xeL) != 0) {
-            // presenter != null ? presenter.title : null
+            // presenter != null ? presenter.titleItem : null
             ObservableField title;
             if (presenter != null) {
-                title = presenter.title;
+                title = presenter.titleItem;
             } else {
                 title = null;
             }
@@ -203,7 +203,7 @@ public class MainLayoutBinding extends MainLayoutBindingBase implements ClickCal
         if (presenterJavaLangObjectNull) {
 
 
-            presenter.navigator.openDrawer();
+            presenter.navigator.openSettings();
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.main.MainPresenter;
+import app.calculator.diamond.core.main.MainPresenter;
 
 import diamond.generator.free.ff.pager.HomePager;
 

@@ -20,8 +20,8 @@ import a.j.k;
 import app.ui.click.ThrottledClickListener;
 import app.main.core.base.binding.callback.ClickCallback;
 import app.main.core.base.binding.callback.ViewClickCallback;
-import app.main.core.base.config.AppConfig;
-import app.main.core.base.payment.PaymentViewModel;
+import app.calculator.diamond.core.util.AppConfig;
+import app.calculator.diamond.core.x5.PaymentViewModel;
 
 import com.startapp.android.publish.ads.banner.bannerstandard.BannerStandard;
 
@@ -312,7 +312,7 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
         final boolean haveViewModel = this.viewModel != null;
         if (haveViewModel) {
             final PaymentViewModel viewModel = this.viewModel;
-            viewModel.listener.onIconClicked();
+            viewModel.listener.closeScreen();
         }
     }
 
@@ -382,7 +382,7 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
                     // amount is entered.
                     paymentViewModel.resultVisible.a(false);
                     if (!ManaAppDiamondX.isFeatureEnabled()) {
-                        paymentViewModel.listener.onFeatureDisabled();
+                        paymentViewModel.listener.openNetworkError();
                     } else {
                         final String amount = paymentViewModel.amount.b;
                         // A null or empty amount leaves the price unchanged and the listener
@@ -399,7 +399,7 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
                             priceField.a(formattedPrice);
                             // The price is stored before the listener is told, so the listener
                             // sees the new value.
-                            paymentViewModel.listener.onPriceCalculated();
+                            paymentViewModel.listener.showPriceResultDialog();
                         }
                     }
                 }

@@ -13,7 +13,7 @@ import androidx.databinding.library.R;
 import a.b.k.v;
 import app.ui.click.ThrottledClickListener;
 import app.main.core.base.binding.callback.ClickCallback;
-import app.main.core.base.plan.PlanViewModel;
+import app.calculator.diamond.core.setting.PlanViewModel;
 
 /**
  * Binds three plan cards in a scroll view to PlanViewModel. Each card's click goes to its own
@@ -123,7 +123,7 @@ public class PlanCardsBinding extends BindingBase implements ClickCallback.Click
             case 1: {
                 if (haveViewModel) {
                     planViewModel = this.viewModel;
-                    planViewModel.listener.onFirstCardClicked();
+                    planViewModel.listener.showPoliciesDialog();
                     break;
                 }
                 break;
@@ -131,7 +131,7 @@ public class PlanCardsBinding extends BindingBase implements ClickCallback.Click
             case 2: {
                 if (haveViewModel) {
                     planViewModel = this.viewModel;
-                    planViewModel.listener.onSecondCardClicked();
+                    planViewModel.listener.shareApp();
                     break;
                 }
                 break;
@@ -139,7 +139,7 @@ public class PlanCardsBinding extends BindingBase implements ClickCallback.Click
             case 3: {
                 if (haveViewModel) {
                     planViewModel = this.viewModel;
-                    planViewModel.listener.onThirdCardClicked();
+                    planViewModel.listener.rateApp();
                     break;
                 }
                 break;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.main.core.base.title.TitleViewModel;
+import app.calculator.diamond.core.policy.TitleViewModel;
 
 /**
  * Base for a title and subtitle row. Of the two text views passed in, only subtitleText is kept.

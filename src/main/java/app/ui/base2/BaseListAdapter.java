@@ -68,6 +68,16 @@ public abstract class BaseListAdapter<V extends BaseViewHolder, T> extends Recyc
 
     }
 
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // Position 2 shows the first native ad while one is loaded; item rows after it shift by one.
+        if (getItemViewType(position) == 2) {
+            ((BaseViewHolder) holder).bind(nativeAds.get(0), position);
+        } else {
+            ((BaseViewHolder) holder).bind(items.get(!nativeAds.isEmpty() && position > 2 ? position - 1 : position), position);
+        }
+    }
+
 
     public void addNativeAds(List<NativeAdDetails> ads) {
         // Ads are appended, not replaced, so repeated calls raise the ad count.

@@ -26,7 +26,7 @@ public class GalleryAdapter extends BaseListAdapter<GalleryAdapter.ItemViewHolde
 
     public GalleryAdapter(AppRequestManager requestManager) {
         // One bitmap request builder is shared by every holder bind.
-        imageLoader = requestManager.asBitmap();
+        imageLoader = requestManager.e();
     }
 
 
@@ -64,7 +64,7 @@ public class GalleryAdapter extends BaseListAdapter<GalleryAdapter.ItemViewHolde
                 }
             });
             // Load bitmap image into image view
-            imageLoader.load("https://cdn.example/storage/images/".concat(((GalleryImage) item).url))
+            imageLoader.a("https://cdn.example/storage/images/".concat(((GalleryImage) item).url))
                     .centerCrop()
                     .applyRequestOptions(k.c)
                     .into(((GalleryItemBinding) binding).image);

@@ -46,7 +46,7 @@ public class GentorActivity extends BaseActivity<BannerBindingBase, GentorPresen
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_generator;
+        return R.layout.activity_calcu_dia;
     }
 
 

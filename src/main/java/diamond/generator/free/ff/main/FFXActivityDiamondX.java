@@ -40,7 +40,7 @@ public class FFXActivityDiamondX extends BaseActivity<MainLayoutBindingBase, Mai
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_main;
+        return R.layout.home_dia_activity;
     }
 
     /**
@@ -50,10 +50,10 @@ public class FFXActivityDiamondX extends BaseActivity<MainLayoutBindingBase, Mai
     @Override
     public void selectFirstTab() {
         currentTab = 0;
-        binding.toolbarBinding.firstTab.setSelected(true);
-        binding.toolbarBinding.secondTab.setSelected(false);
-        binding.toolbarBinding.firstTabLabel.setTypeface(null, Typeface.BOLD);
-        binding.toolbarBinding.secondTabLabel.setTypeface(null, Typeface.NORMAL);
+        binding.toolbar.firstTab.setSelected(true);
+        binding.toolbar.secondTab.setSelected(false);
+        binding.toolbar.firstTabLabel.setTypeface(null, Typeface.BOLD);
+        binding.toolbar.secondTabLabel.setTypeface(null, Typeface.NORMAL);
         binding.navView.setCurrentItem(0);
         presenter.titleItem.a(getString(R.string.diamond_xdia));
     }
@@ -61,10 +61,10 @@ public class FFXActivityDiamondX extends BaseActivity<MainLayoutBindingBase, Mai
     @Override
     public void selectSecondTab() {
         currentTab = 1;
-        binding.toolbarBinding.firstTab.setSelected(false);
-        binding.toolbarBinding.secondTab.setSelected(true);
-        binding.toolbarBinding.firstTabLabel.setTypeface(null, Typeface.NORMAL);
-        binding.toolbarBinding.secondTabLabel.setTypeface(null, Typeface.BOLD);
+        binding.toolbar.firstTab.setSelected(false);
+        binding.toolbar.secondTab.setSelected(true);
+        binding.toolbar.firstTabLabel.setTypeface(null, Typeface.NORMAL);
+        binding.toolbar.secondTabLabel.setTypeface(null, Typeface.BOLD);
         binding.navView.setCurrentItem(1);
         presenter.titleItem.a(getString(R.string.diamond_gen));
     }

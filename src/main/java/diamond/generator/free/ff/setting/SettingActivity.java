@@ -22,12 +22,12 @@ public class SettingActivity extends BaseActivity<BindingBase, PlanViewModel> im
     @Override
     public void initView() {
         presenter = new PlanViewModel(this);
-        binding.setPresenter(presenter);
+        binding.setViewModel(presenter);
     }
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_setting;
+        return R.layout.activity_settings;
     }
 
     @Override

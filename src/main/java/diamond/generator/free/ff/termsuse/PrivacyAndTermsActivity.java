@@ -35,7 +35,7 @@ public class PrivacyAndTermsActivity extends l {
             finish();
             return;
         }
-        binding = g.a(this, R.layout.activity_terms_policy);
+        binding = g.a(this, R.layout.activity_terms_of_use);
         binding.setActivity(this);
         TextView textView = binding.termsText;
         // The named tags must be replaced before the catch-all brace swap, or {privacy} would

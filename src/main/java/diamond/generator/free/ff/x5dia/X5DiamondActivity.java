@@ -37,7 +37,7 @@ public class X5DiamondActivity extends BaseActivity<BannerBinding, PaymentViewMo
     @Override
     public void initView() {
         presenter = new PaymentViewModel(this);
-        binding.setPresenter(presenter);
+        binding.setViewModel(presenter);
     }
 
     /**
@@ -79,9 +79,9 @@ public class X5DiamondActivity extends BaseActivity<BannerBinding, PaymentViewMo
         // The three presenter values reach the dialog under these keys. Each call builds a fresh
         // dialog.
         Bundle bundle = new Bundle();
-        bundle.putString("PRICE_DA", presenter.priceItem.b);
-        bundle.putString("INP_DA", presenter.inputItem.b);
-        bundle.putString("CURRENCY", presenter.currencyItem.b);
+        bundle.putString("PRICE_DA", presenter.price.b);
+        bundle.putString("INP_DA", presenter.amount.b);
+        bundle.putString("CURRENCY", presenter.note.b);
         ImageViewModel dialogFragment = new ImageViewModel();
         dialogFragment.e(bundle);
         if (dialogFragment.w()) {
@@ -112,7 +112,7 @@ public class X5DiamondActivity extends BaseActivity<BannerBinding, PaymentViewMo
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_x5diamond;
+        return R.layout.activity_x5_dia;
     }
 
     @Override

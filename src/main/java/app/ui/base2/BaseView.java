@@ -1,0 +1,7 @@
+package app.ui.base2;
+
+/**
+ * A screen that a presenter talks to.
+ */
+public interface BaseView {
+}
