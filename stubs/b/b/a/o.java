@@ -43,7 +43,7 @@ public class o {
         return a(Drawable.class);
     }
 
-    /** Sets the options for later requests. */
+    /** Keeps the default request options. */
     public void a(f options) {
         requestOptions = options;
     }
