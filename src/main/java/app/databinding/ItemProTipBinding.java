@@ -9,11 +9,10 @@ import androidx.databinding.library.R;
 import app.model.GalleryImage;
 
 /**
- * Binds a tip image row. The item's image is loaded by the adapter, so no view reads the item.
+ * Binds a tip image row. The item's image is loaded by the adapter, so no view reads the item and
+ * there is nothing to rebind.
  */
 public class ItemProTipBinding extends GalleryItemBinding {
-
-    public long dirtyFlags = -1L;
 
     public ItemProTipBinding(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
@@ -24,39 +23,24 @@ public class ItemProTipBinding extends GalleryItemBinding {
         ((View) bindings[0]).setTag(null);
         this.image.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        invalidateAll();
     }
 
     @Override
     public void setItem(final GalleryImage item) {
         this.item = item;
-        synchronized (this) {
-            dirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(1);
-        super.requestRebind();
     }
 
     @Override
     public void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
+        return false;
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 0x2L;
-        }
-        requestRebind();
     }
 
     @Override
