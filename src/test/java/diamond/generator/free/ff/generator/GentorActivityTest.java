@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static diamond.generator.free.ff.x5dia.X5DiamondActivityTest.goOffline;
-import static diamond.generator.free.ff.x5dia.X5DiamondActivityTest.resultDialog;
 
 import android.view.View;
 

@@ -5,14 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.View;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -26,16 +22,6 @@ import diamond.generator.free.ff.AppTest;
 import diamond.generator.free.ff.diautils.NetworkErrorActivity;
 
 public class X5DiamondActivityTest extends AppTest {
-
-    public static void goOffline() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
-    }
-
-    public static ImageViewModel resultDialog(android.app.Activity activity) {
-        return (ImageViewModel) activity.getFragmentManager().findFragmentByTag("GenerateResulDialog");
-    }
 
     private static PaymentBinding calculate(X5DiamondActivity x5, String amount, boolean multiplier) {
         PaymentBinding screen = (PaymentBinding) x5.binding;
