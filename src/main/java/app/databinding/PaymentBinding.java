@@ -385,13 +385,19 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
                         paymentViewModel.listener.openNetworkError();
                     } else {
                         final String amount = paymentViewModel.amount.b;
-                        // A null or empty amount leaves the price unchanged and the listener
-                        // uncalled.
+                        // A null or empty amount, or one that is no whole number in range, leaves
+                        // the price unchanged and the listener uncalled.
                         if (amount != null && !amount.isEmpty()) {
                             paymentViewModel.resultVisible.a(true);
-                            final long amountInt = Long.parseLong(paymentViewModel.amount.b);
-                            // The selected multiplier counts the amount six times
-                            final long finalAmount = paymentViewModel.multiplier.b ? amountInt * 6L : amountInt;
+                            final long finalAmount;
+                            try {
+                                final long amountInt = Long.parseLong(paymentViewModel.amount.b);
+                                // The selected multiplier counts the amount six times
+                                finalAmount = paymentViewModel.multiplier.b ? Math.multiplyExact(amountInt, 6L) : amountInt;
+                            } catch (NumberFormatException | ArithmeticException e) {
+                                paymentViewModel.resultVisible.a(false);
+                                break;
+                            }
                             // Example: amount "500" with the multiplier on gives 3000 before
                             // currency conversion.
                             k priceField = paymentViewModel.price;

@@ -28,7 +28,7 @@ public class GentorPresenter {
 
     /**
      * Prices the amount and shows the result; with no network the error screen opens instead, and an
-     * empty amount does nothing.
+     * empty amount, or one that is no whole number in range, does nothing.
      */
     public void calculate(String amount) {
         if (!ManaAppDiamondX.isFeatureEnabled()) {
@@ -39,8 +39,14 @@ public class GentorPresenter {
             return;
         }
         String currencyCode = currency.getCurrencyCode();
+        long diamonds;
+        try {
+            diamonds = Long.parseLong(amount);
+        } catch (NumberFormatException e) {
+            return;
+        }
         inputItem.a(amount);
-        priceItem.a(formatter.format(AppConfig.convert(Long.parseLong(amount), currencyCode)));
+        priceItem.a(formatter.format(AppConfig.convert(diamonds, currencyCode)));
         currencyItem.a(currencyCode);
         view.showPriceResultDialog();
     }

@@ -46,13 +46,16 @@ public class GentorActivityTest extends AppTest {
     }
 
     @Test
-    public void anEmptyAmountShowsNoDialog() {
+    public void anEmptyDecimalOrOverLongAmountShowsNoDialog() {
         GentorActivity gentor = start(GentorActivity.class);
 
-        calculate(gentor, "");
+        for (String amount : new String[] {"", "12.5", "99999999999999999999"}) {
+            calculate(gentor, amount);
 
-        assertNull(resultDialog(gentor));
-        assertNull(gentor.presenter.priceItem.b);
+            assertNull(amount, resultDialog(gentor));
+            assertNull(amount, gentor.presenter.inputItem.b);
+            assertNull(amount, gentor.presenter.priceItem.b);
+        }
     }
 
     @Test

@@ -85,13 +85,18 @@ public class X5DiamondActivityTest extends AppTest {
     }
 
     @Test
-    public void anEmptyAmountShowsNothing() {
+    public void anEmptyDecimalOrOverLongAmountShowsNothing() {
         X5DiamondActivity x5 = start(X5DiamondActivity.class);
+        // Six times the last amount is past the largest long.
+        click(((PaymentBinding) x5.binding).firstButton);
 
-        PaymentBinding screen = calculate(x5, "", false);
+        for (String amount : new String[] {"", "12.5", "99999999999999999999", "2000000000000000000"}) {
+            PaymentBinding screen = calculate(x5, amount, false);
 
-        assertEquals(View.GONE, screen.container.getVisibility());
-        assertNull(resultDialog(x5));
+            assertEquals(amount, View.GONE, screen.container.getVisibility());
+            assertNull(amount, x5.presenter.price.b);
+            assertNull(amount, resultDialog(x5));
+        }
     }
 
     @Test
