@@ -7,8 +7,6 @@ import a.k.a.s;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.databinding.ViewDataBinding;
-
 import app.ui.base.BaseActivity;
 import app.databinding.BannerBindingBase;
 import app.calculator.diamond.core.dialog.ImageViewModel;
@@ -61,12 +59,12 @@ public class GentorActivity extends BaseActivity<BannerBindingBase, GentorPresen
         ad.showAd(new AdDisplayListener() {
             @Override
             public void adHidden(Ad ad) {
-                ((BannerBindingBase) getBindingForShow(GentorActivity.this)).banner.showBanner();
+                binding.banner.showBanner();
             }
 
             @Override
             public void adDisplayed(Ad ad) {
-                ((BannerBindingBase) getBindingForHide(GentorActivity.this)).banner.hideBanner();
+                binding.banner.hideBanner();
             }
 
             @Override
@@ -158,17 +156,5 @@ public class GentorActivity extends BaseActivity<BannerBindingBase, GentorPresen
     @Override
     public void closeScreen() {
         finish();
-    }
-
-    /**
-     * Both accessors return the same binding. The ad listener uses them to reach the banner from
-     * inside the anonymous class.
-     */
-    public static ViewDataBinding getBindingForShow(GentorActivity activity){
-        return activity.binding;
-    }
-
-    public static ViewDataBinding getBindingForHide(GentorActivity activity){
-        return activity.binding;
     }
 }

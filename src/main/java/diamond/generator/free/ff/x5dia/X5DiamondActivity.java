@@ -7,8 +7,6 @@ import a.k.a.s;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.databinding.ViewDataBinding;
-
 import app.ui.base.BaseActivity;
 import app.databinding.BannerBinding;
 import app.calculator.diamond.core.dialog.ImageViewModel;
@@ -51,12 +49,12 @@ public class X5DiamondActivity extends BaseActivity<BannerBinding, PaymentViewMo
         ad.showAd(new AdDisplayListener() {
             @Override
             public void adHidden(Ad ad) {
-                ((BannerBinding) getBindingForShow(X5DiamondActivity.this)).banner.showBanner();
+                binding.banner.showBanner();
             }
 
             @Override
             public void adDisplayed(Ad ad) {
-                ((BannerBinding) getBindingForHide(X5DiamondActivity.this)).banner.hideBanner();
+                binding.banner.hideBanner();
             }
 
             @Override
@@ -123,17 +121,5 @@ public class X5DiamondActivity extends BaseActivity<BannerBinding, PaymentViewMo
     @Override
     public void onDialogClosed() {
 
-    }
-
-    /**
-     * Both accessors return the same binding. The ad listener uses them to reach the banner from
-     * inside the anonymous class.
-     */
-    public static ViewDataBinding getBindingForShow(X5DiamondActivity activity){
-        return activity.binding;
-    }
-
-    public static ViewDataBinding getBindingForHide(X5DiamondActivity activity){
-        return activity.binding;
     }
 }
