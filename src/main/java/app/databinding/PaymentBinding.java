@@ -31,18 +31,18 @@ import diamond.ff.free.fire.calculator.ManaAppDiamondX;
  * Dirty bits: 0x1, 0x2, 0x4 and 0x8 come from local fields 0–3. 0x10 marks a new view model and
  * 0x20 a full invalidation.
  */
-public class PaymentBinding extends BannerBinding implements ClickCallback.ClickHandler, ViewClickCallback.TextChangeHandler {
+public class PaymentBinding extends BannerBinding implements ClickCallback.ClickHandler, ViewClickCallback.IconClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray viewsWithIds;
 
     public final LinearLayout root;
-    public final TextView titleLabel;
-    public final TextView subtitleLabel;
-    public final TextView priceLabel;
+    public final TextView option500Label;
+    public final TextView option1500Label;
+    public final TextView option3000Label;
     public final EditText amountInput;
-    public final Button firstButton;
-    public final Button secondButton;
+    public final Button multiplierButton;
+    public final Button calculateButton;
     public final LinearLayout container;
     public final TextView summaryText;
 
@@ -50,15 +50,15 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
      * Ids 2–4 pick preset amounts, 5 toggles the multiplier and 6 calculates the price. They must
      * match onViewClicked.
      */
-    public final ThrottledClickListener purchaseListener;
+    public final ThrottledClickListener calculateListener;
     public final ThrottledClickListener option3000Listener;
     public final ThrottledClickListener option500Listener;
     public final ThrottledClickListener flagToggleListener;
     public final ThrottledClickListener option1500Listener;
     /**
-     * Id 1 goes to onLabelClicked, which ignores the id.
+     * Id 1 goes to onIconClicked, which ignores the id.
      */
-    public final View.OnClickListener rootClickListener;
+    public final View.OnClickListener iconClickListener;
 
     // Writes the typed amount back into the view model
     public InverseBindingListener textWatcher = new InverseBindingListener() {
@@ -99,29 +99,29 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
         this.icon.setTag(null);
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
-        this.titleLabel = (TextView) bindings[2];
-        this.titleLabel.setTag(null);
-        this.subtitleLabel = (TextView) bindings[3];
-        this.subtitleLabel.setTag(null);
-        this.priceLabel = (TextView) bindings[4];
-        this.priceLabel.setTag(null);
+        this.option500Label = (TextView) bindings[2];
+        this.option500Label.setTag(null);
+        this.option1500Label = (TextView) bindings[3];
+        this.option1500Label.setTag(null);
+        this.option3000Label = (TextView) bindings[4];
+        this.option3000Label.setTag(null);
         this.amountInput = (EditText) bindings[5];
         this.amountInput.setTag(null);
-        this.firstButton = (Button) bindings[6];
-        this.firstButton.setTag(null);
-        this.secondButton = (Button) bindings[7];
-        this.secondButton.setTag(null);
+        this.multiplierButton = (Button) bindings[6];
+        this.multiplierButton.setTag(null);
+        this.calculateButton = (Button) bindings[7];
+        this.calculateButton.setTag(null);
         this.container = (LinearLayout) bindings[8];
         this.container.setTag(null);
         this.summaryText = (TextView) bindings[9];
         this.summaryText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.purchaseListener = new ClickCallback(this, 6);
+        this.calculateListener = new ClickCallback(this, 6);
         this.option3000Listener = new ClickCallback(this, 4);
         this.option500Listener = new ClickCallback(this, 2);
         this.flagToggleListener = new ClickCallback(this, 5);
         this.option1500Listener = new ClickCallback(this, 3);
-        this.rootClickListener = new ViewClickCallback(this, 1);
+        this.iconClickListener = new ViewClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -147,9 +147,9 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
             this.dirtyFlags = 0L;
         }
         final PaymentViewModel paymentViewModel = this.viewModel;
-        int loadingVisibility = 0;
-        String amountLabel = null;
-        String confirmationText = null;
+        int resultVisibility = 0;
+        String amountText = null;
+        String summary = null;
         if ((dirtyFlags & 0x3fL) != 0L) {
             // 0x33 covers invalidation, a new view model, or a change in field 0 or 1.
             if ((dirtyFlags & 0x33L) != 0L) {
@@ -175,25 +175,25 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
                 final Resources resources = this.summaryText.getResources();
                 // Price and note go in as format arguments in that order. Either is null when its
                 // field or the view model is absent.
-                confirmationText = resources
+                summary = resources
                         .getString(0x7f0d0077, price, note);
             }
-            boolean isLoading = false;
+            boolean resultVisible = false;
             if ((dirtyFlags & 0x34L) != 0L) {
-                j loadingFlag = null;
+                j resultVisibleFlag = null;
                 if (paymentViewModel != null) {
-                    loadingFlag = paymentViewModel.resultVisible;
+                    resultVisibleFlag = paymentViewModel.resultVisible;
                 }
-                updateRegistration(2, loadingFlag);
-                if (loadingFlag != null) {
-                    isLoading = loadingFlag.b;
+                updateRegistration(2, resultVisibleFlag);
+                if (resultVisibleFlag != null) {
+                    resultVisible = resultVisibleFlag.b;
                 }
                 if ((dirtyFlags & 0x34L) != 0L) {
-                    dirtyFlags |= isLoading ? 128L : 64L;
+                    dirtyFlags |= resultVisible ? 128L : 64L;
                 }
                 // View.VISIBLE when the flag is set, View.GONE otherwise. A missing flag counts as
                 // hidden.
-                loadingVisibility = isLoading ? 0 : 8;
+                resultVisibility = resultVisible ? 0 : 8;
             }
             if ((dirtyFlags & 0x38L) != 0L) {
                 k amountField = null;
@@ -202,29 +202,29 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
                 }
                 updateRegistration(3, amountField);
                 if (amountField != null) {
-                    amountLabel = (String) amountField.b;
+                    amountText = (String) amountField.b;
                 }
             }
         }
         // Listeners and the text watcher attach only on a full invalidation, since they read
         // viewModel when events happen.
         if ((dirtyFlags & 0x20L) != 0L) {
-            this.icon.setOnClickListener(this.rootClickListener);
-            v.a(this.titleLabel, this.option500Listener);
-            v.a(this.subtitleLabel, this.option1500Listener);
-            v.a(this.priceLabel, this.option3000Listener);
+            this.icon.setOnClickListener(this.iconClickListener);
+            v.a(this.option500Label, this.option500Listener);
+            v.a(this.option1500Label, this.option1500Listener);
+            v.a(this.option3000Label, this.option3000Listener);
             v.a(this.amountInput, null, null, null, this.textWatcher);
-            v.a(this.firstButton, this.flagToggleListener);
-            v.a(this.secondButton, this.purchaseListener);
+            v.a(this.multiplierButton, this.flagToggleListener);
+            v.a(this.calculateButton, this.calculateListener);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
-            v.a((TextView) this.amountInput, (CharSequence) amountLabel);
+            v.a((TextView) this.amountInput, (CharSequence) amountText);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            this.container.setVisibility(loadingVisibility);
+            this.container.setVisibility(resultVisibility);
         }
         if ((dirtyFlags & 0x33L) != 0L) {
-            v.a(this.summaryText, (CharSequence) confirmationText);
+            v.a(this.summaryText, (CharSequence) summary);
         }
     }
 
@@ -232,7 +232,7 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
      * Only fieldId 0, a change of the whole observable, sets bit 0x1. Other ids are ignored and
      * report false.
      */
-    public final boolean onChangeViewModelPrice(final int fieldId) {
+    public final boolean onChangeViewModelNote(final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -242,7 +242,7 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
         return false;
     }
 
-    public final boolean onChangeViewModelFlag(final int fieldId) {
+    public final boolean onChangeViewModelAmount(final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -267,7 +267,7 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
         requestRebind();
     }
 
-    public final boolean onChangeViewModelOption(final int fieldId) {
+    public final boolean onChangeViewModelResultVisible(final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -277,7 +277,7 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
         return false;
     }
 
-    public final boolean onChangeViewModelTitle(final int fieldId) {
+    public final boolean onChangeViewModelPrice(final int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -294,20 +294,20 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
     public boolean onFieldChange(final int localFieldId, final Object obj, final int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelPrice(fieldId);
+                return onChangeViewModelNote(fieldId);
             case 1:
-                return onChangeViewModelTitle(fieldId);
+                return onChangeViewModelPrice(fieldId);
             case 2:
-                return onChangeViewModelOption(fieldId);
+                return onChangeViewModelResultVisible(fieldId);
             case 3:
-                return onChangeViewModelFlag(fieldId);
+                return onChangeViewModelAmount(fieldId);
             default:
                 return false;
         }
     }
 
     @Override
-    public final void onLabelClicked(final int labelsId, final View view) {
+    public final void onIconClicked(final int iconId, final View view) {
         // Any id reaches the icon handler. Nothing happens without a view model.
         final boolean haveViewModel = this.viewModel != null;
         if (haveViewModel) {

@@ -27,9 +27,9 @@ public class X5DiamondActivityTest extends AppTest {
         PaymentBinding screen = (PaymentBinding) x5.binding;
         screen.amountInput.setText(amount);
         if (multiplier) {
-            click(screen.firstButton);
+            click(screen.multiplierButton);
         }
-        click(screen.secondButton);
+        click(screen.calculateButton);
         return screen;
     }
 
@@ -38,11 +38,11 @@ public class X5DiamondActivityTest extends AppTest {
         X5DiamondActivity x5 = start(X5DiamondActivity.class);
         PaymentBinding screen = (PaymentBinding) x5.binding;
 
-        click(screen.titleLabel);
+        click(screen.option500Label);
         assertEquals("500", screen.amountInput.getText().toString());
-        click(screen.subtitleLabel);
+        click(screen.option1500Label);
         assertEquals("1500", screen.amountInput.getText().toString());
-        click(screen.priceLabel);
+        click(screen.option3000Label);
         assertEquals("3000", screen.amountInput.getText().toString());
         assertEquals("3000", x5.presenter.amount.b);
 
@@ -53,7 +53,7 @@ public class X5DiamondActivityTest extends AppTest {
     @Test
     public void theMultiplierFlipsAndAQuickSecondTapIsDropped() {
         X5DiamondActivity x5 = start(X5DiamondActivity.class);
-        View toggle = ((PaymentBinding) x5.binding).firstButton;
+        View toggle = ((PaymentBinding) x5.binding).multiplierButton;
 
         click(toggle);
         assertTrue(x5.presenter.multiplier.b);
@@ -88,7 +88,7 @@ public class X5DiamondActivityTest extends AppTest {
     public void anEmptyDecimalOrOverLongAmountShowsNothing() {
         X5DiamondActivity x5 = start(X5DiamondActivity.class);
         // Six times the last amount is past the largest long.
-        click(((PaymentBinding) x5.binding).firstButton);
+        click(((PaymentBinding) x5.binding).multiplierButton);
 
         for (String amount : new String[] {"", "12.5", "99999999999999999999", "2000000000000000000"}) {
             PaymentBinding screen = calculate(x5, amount, false);
