@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.click.ClickCallback;
 import app.ui.plan.PlanCardItem;
-import app.ui.plan.PlanCardPresenter;
 
 public class ItemCardBinding extends ItemBindingBase implements ClickCallback.ClickHandler {
 
@@ -123,8 +122,7 @@ public class ItemCardBinding extends ItemBindingBase implements ClickCallback.Cl
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
-            // A first-card click with no item set does nothing; the item's presenter must be a
-            // PlanCardPresenter or the cast fails.
+            // A first-card click with no item set does nothing.
             case 1: {
                 // item
                 PlanCardItem item = mItem;
@@ -138,7 +136,7 @@ public class ItemCardBinding extends ItemBindingBase implements ClickCallback.Cl
 
 
 
-                    ((PlanCardPresenter) item.presenter).onFirstClick();
+                    item.presenter.onFirstClick();
                 }
                 break;
             }
@@ -156,7 +154,7 @@ public class ItemCardBinding extends ItemBindingBase implements ClickCallback.Cl
 
 
 
-                    ((PlanCardPresenter) item.presenter).onSecondClick();
+                    item.presenter.onSecondClick();
                 }
                 break;
             }

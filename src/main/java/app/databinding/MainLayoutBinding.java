@@ -127,9 +127,9 @@ public class MainLayoutBinding extends MainLayoutBindingBase implements ClickCal
     }
 
 
-    public final boolean onChangeToolbar(int localFieldId) {
+    public final boolean onChangeToolbar(int fieldId) {
         // Only field id 0 marks the toolbar dirty; other ids are ignored.
-        if (localFieldId != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -138,9 +138,9 @@ public class MainLayoutBinding extends MainLayoutBindingBase implements ClickCal
         return true;
     }
 
-    public final boolean onChangeNav(int localFieldId) {
+    public final boolean onChangeTitle(int fieldId) {
         // Only field id 0 marks the title dirty; other ids are ignored.
-        if (localFieldId != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -178,14 +178,10 @@ public class MainLayoutBinding extends MainLayoutBindingBase implements ClickCal
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the toolbar and 1 is the title field; each sets its own dirty bit.
         switch (localFieldId) {
-            case 0: {
-                ToolbarBinding toolbarBinding = (ToolbarBinding) object;
+            case 0:
                 return onChangeToolbar(fieldId);
-            }
-            case 1: {
-                ObservableField titleField = (ObservableField) object;
-                return onChangeNav(fieldId);
-            }
+            case 1:
+                return onChangeTitle(fieldId);
         }
         return false;
     }

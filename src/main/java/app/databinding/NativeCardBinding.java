@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.card.CardPresenter;
 import app.ui.click.ViewClickCallback;
 
-public class NativeCardBinding extends CardItemBindingBase implements ViewClickCallback.TextChangeHandler {
+public class NativeCardBinding extends CardItemBindingBase implements ViewClickCallback.IconClickHandler {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -117,7 +117,7 @@ public class NativeCardBinding extends CardItemBindingBase implements ViewClickC
         if (presenterJavaLangObjectNull) {
 
 
-            presenter.cardPresenter.onDataCleared();
+            presenter.view.onDataCleared();
         }
     }
 }

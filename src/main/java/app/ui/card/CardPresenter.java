@@ -3,10 +3,10 @@ package app.ui.card;
 import app.ui.base2.ItemCallbacks;
 
 public class CardPresenter implements ItemCallbacks {
-    public CardView2 cardPresenter;
+    public CardView2 view;
 
-    public CardPresenter (CardView2 cardPresenter) {
-        this.cardPresenter = cardPresenter;
+    public CardPresenter (CardView2 view) {
+        this.view = view;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.ui.click;
 
 /**
- * A click callback for handlers of the TextChangeHandler kind.
+ * A click callback for handlers of the IconClickHandler kind.
  */
 public class ViewClickCallback extends ClickCallback {
-    public ViewClickCallback(TextChangeHandler handler, int sourceId) {
+    public ViewClickCallback(IconClickHandler handler, int sourceId) {
         super(handler, sourceId);
     }
 
-    public interface TextChangeHandler extends ClickHandler {
+    public interface IconClickHandler extends ClickHandler {
     }
 }
