@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import diamondff.smart.calculator.ff.free.R;
 
 import a.b.k.v;
 import app.ui.click.ThrottledClickListener;
@@ -32,9 +32,9 @@ public class ButtonTextBinding extends TitleSubtitleBinding implements ClickCall
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(0x7f0800f5, 2);
+        viewsWithIds.put(R.id.title, 2);
         // Indices 2 and 3 come from this table and fill the title and subtitle slots.
-        viewsWithIds.put(0x7f080103, 3);
+        viewsWithIds.put(R.id.text, 3);
     }
 
     public ButtonTextBinding(final DataBindingComponent bindingComponent, final View root) {
@@ -47,7 +47,7 @@ public class ButtonTextBinding extends TitleSubtitleBinding implements ClickCall
         this.root.setTag(null);
         this.button = (Button) bindings[1];
         this.button.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The only callback, id 1. onViewClicked ignores the id.
         this.clickListener = new ClickCallback(this, 1);
         invalidateAll();

@@ -11,6 +11,8 @@ import a.j.g;
 
 import app.model.GalleryImage;
 
+import diamondff.smart.calculator.ff.free.R;
+
 /**
  * Base for a tip image row. The adapter loads the item's image into image.
  */
@@ -26,7 +28,7 @@ public abstract class GalleryItemBinding extends ViewDataBinding {
     }
 
     public static GalleryItemBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
-        return (GalleryItemBinding) g.a(inflater, 0x7f0b003b, root, attachToRoot, ViewDataBinding.a(g.b));
+        return (GalleryItemBinding) g.a(inflater, R.layout.item_pro_tip, root, attachToRoot, ViewDataBinding.a(g.b));
     }
 
     public abstract void setItem(final GalleryImage item);

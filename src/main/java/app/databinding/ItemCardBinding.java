@@ -15,6 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.click.ClickCallback;
 import app.ui.plan.PlanCardItem;
 
+import diamondff.smart.calculator.ff.free.R;
+
 public class ItemCardBinding extends ItemBindingBase implements ClickCallback.ClickHandler {
 
     @Nullable
@@ -25,9 +27,9 @@ public class ItemCardBinding extends ItemBindingBase implements ClickCallback.Cl
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(2131230856, 3);
-        sViewsWithIds.put(2131230857, 4);
-        sViewsWithIds.put(2131230938, 5);
+        sViewsWithIds.put(R.id.left_image, 3);
+        sViewsWithIds.put(R.id.right_image, 4);
+        sViewsWithIds.put(R.id.separator, 5);
     }
 
     public final LinearLayout root;

@@ -17,6 +17,8 @@ import app.calculator.diamond.core.main.MainPresenter;
 
 import diamond.generator.free.ff.pager.HomePager;
 
+import diamondff.smart.calculator.ff.free.R;
+
 public class MainLayoutBinding extends MainLayoutBindingBase implements ClickCallback.ClickHandler {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,10 +31,10 @@ public class MainLayoutBinding extends MainLayoutBindingBase implements ClickCal
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.layouts[1] = new String[]{"nav_top_view"};
         sIncludes.indexes[1] = new int[]{4};
-        sIncludes.layoutIds[1] = new int[]{2131427390};
+        sIncludes.layoutIds[1] = new int[]{R.layout.nav_top_view};
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131230991, 5);
-        sViewsWithIds.put(2131230971, 6);
+        sViewsWithIds.put(R.id.view_pager, 5);
+        sViewsWithIds.put(R.id.toolbar_container, 6);
     }
 
     public final RelativeLayout container;

@@ -13,6 +13,8 @@ import a.j.g;
 
 import com.startapp.android.publish.ads.nativead.NativeAdDetails;
 
+import diamondff.smart.calculator.ff.free.R;
+
 /**
  * Base for a native ad row. The subclass fills the text and rating views from adDetails on rebind.
  */
@@ -34,7 +36,7 @@ public abstract class NativeAdBinding extends ViewDataBinding {
      * produce a NativeAdBinding.
      */
     public static NativeAdBinding inflate(final LayoutInflater inflater, final ViewGroup root, final boolean attachToRoot) {
-        return (NativeAdBinding) g.a(inflater, 0x7f0b0025, root, attachToRoot, ViewDataBinding.a(g.b));
+        return (NativeAdBinding) g.a(inflater, R.layout.da_item_native, root, attachToRoot, ViewDataBinding.a(g.b));
     }
 
     public abstract void setAdDetails(final NativeAdDetails adDetails);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import diamondff.smart.calculator.ff.free.R;
 
 import a.b.k.v;
 
@@ -38,8 +38,8 @@ public class NativeAdItemBinding extends NativeAdBinding {
         viewsWithIds = new SparseIntArray();
         // The icon at index 4 and the button at index 5 come from this table. Indices 0–3 are
         // tagged views.
-        viewsWithIds.put(0x7f08007d, 4);
-        viewsWithIds.put(0x7f080046, 5);
+        viewsWithIds.put(R.id.icon, 4);
+        viewsWithIds.put(R.id.button, 5);
     }
 
     public NativeAdItemBinding(final DataBindingComponent bindingComponent, final View root) {
@@ -55,7 +55,7 @@ public class NativeAdItemBinding extends NativeAdBinding {
         this.installsText = (TextView) bindings[3];
         this.installsText.setTag(null);
         this.container.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

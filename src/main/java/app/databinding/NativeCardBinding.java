@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.card.CardPresenter;
 import app.ui.click.ViewClickCallback;
 
+import diamondff.smart.calculator.ff.free.R;
+
 public class NativeCardBinding extends CardItemBindingBase implements ViewClickCallback.IconClickHandler {
 
     @Nullable
@@ -22,8 +24,8 @@ public class NativeCardBinding extends CardItemBindingBase implements ViewClickC
 
     static {
         // Maps layout view ids to slots in the bindings array.
-        sViewsWithIds.put(2131230965, 2);
-        sViewsWithIds.put(2131230897, 3);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.list, 3);
     }
 
     public final android.widget.LinearLayout root;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import diamondff.smart.calculator.ff.free.R;
 
 import a.b.k.v;
 import a.j.j;
@@ -84,8 +84,8 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
     static {
         // Indices 10 and 11 come from this id table. Indices 0–9 are tagged views.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(0x7f0800f5, 10);
-        viewsWithIds.put(0x7f080040, 11);
+        viewsWithIds.put(R.id.title, 10);
+        viewsWithIds.put(R.id.banner, 11);
     }
 
     public PaymentBinding(final DataBindingComponent bindingComponent, final View root) {
@@ -115,7 +115,7 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
         this.container.setTag(null);
         this.summaryText = (TextView) bindings[9];
         this.summaryText.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.calculateListener = new ClickCallback(this, 6);
         this.option3000Listener = new ClickCallback(this, 4);
         this.option500Listener = new ClickCallback(this, 2);
@@ -176,7 +176,7 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
                 // Price and note go in as format arguments in that order. Either is null when its
                 // field or the view model is absent.
                 summary = resources
-                        .getString(0x7f0d0077, price, note);
+                        .getString(R.string.price_summary, price, note);
             }
             boolean resultVisible = false;
             if ((dirtyFlags & 0x34L) != 0L) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import diamondff.smart.calculator.ff.free.R;
 
 import a.b.k.v;
 import app.ui.click.ThrottledClickListener;
@@ -46,7 +46,7 @@ public class PlanCardsBinding extends BindingBase implements ClickCallback.Click
         viewsWithIds = new SparseIntArray();
         // Index 4 comes from this id table and goes to the base class as a TextView. Indices 0–3
         // are tagged views in the layout.
-        viewsWithIds.put(0x7f08007e, 4);
+        viewsWithIds.put(R.id.info, 4);
     }
 
     public PlanCardsBinding(final DataBindingComponent bindingComponent, final View root) {
@@ -65,7 +65,7 @@ public class PlanCardsBinding extends BindingBase implements ClickCallback.Click
         this.thirdPlanCard = (CardView) bindings[3];
         this.thirdPlanCard.setTag(null);
         // Lets the library look this binding up from the root view.
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.secondClickListener = new ClickCallback(this, 2);
         this.thirdClickListener = new ClickCallback(this, 3);
         this.firstClickListener = new ClickCallback(this, 1);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
+import diamondff.smart.calculator.ff.free.R;
 
 import a.b.k.v;
 import app.ui.click.ThrottledClickListener;
@@ -38,11 +38,11 @@ public class PrivacyTermsActivityBinding extends PrivacyTermsBinding implements 
     static {
         viewsWithIds = new SparseIntArray();
         // Indices 3–7 come from this id table. Indices 0–2 are tagged views.
-        viewsWithIds.put(0x7f0800f5, 3);
-        viewsWithIds.put(0x7f080099, 4);
-        viewsWithIds.put(0x7f0800bd, 5);
-        viewsWithIds.put(0x7f08008d, 6);
-        viewsWithIds.put(0x7f080103, 7);
+        viewsWithIds.put(R.id.title, 3);
+        viewsWithIds.put(R.id.line_top, 4);
+        viewsWithIds.put(R.id.scroll, 5);
+        viewsWithIds.put(R.id.line_bottom, 6);
+        viewsWithIds.put(R.id.text, 7);
     }
 
     public PrivacyTermsActivityBinding(final DataBindingComponent bindingComponent, final View root) {
@@ -60,7 +60,7 @@ public class PrivacyTermsActivityBinding extends PrivacyTermsBinding implements 
         this.root.setTag(null);
         // Here root is the constructor parameter, not the field of the same name. The library
         // finds this binding from it.
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.acceptListener = new ClickCallback(this, 1);
         this.declineListener = new ClickCallback(this, 2);
         invalidateAll();
