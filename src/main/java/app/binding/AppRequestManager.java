@@ -17,7 +17,7 @@ import b.b.a.w.f;
 public class AppRequestManager extends o {
 
     public AppRequestManager(e glide, h lifecycle, m requestManagerTreeNode, Context context) {
-        super(glide, lifecycle, requestManagerTreeNode, context); //call super class constructor
+        super(glide, lifecycle, requestManagerTreeNode, context);
     }
 
     @Override

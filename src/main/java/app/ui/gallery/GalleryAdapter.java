@@ -49,8 +49,6 @@ public class GalleryAdapter extends BaseListAdapter<GalleryAdapter.ItemViewHolde
         @Override
         public void bind(Object data, int position) {
             GalleryImage image = (GalleryImage) data;
-            // This stores the image in item, which the image load below reads, so it must run
-            // before the load.
             super.bind(image, position);
             ((GalleryItemBinding) binding).setItem(image);
             // Clicks on the whole item go to the listener, if one is set
@@ -64,7 +62,7 @@ public class GalleryAdapter extends BaseListAdapter<GalleryAdapter.ItemViewHolde
                 }
             });
             // Load bitmap image into image view
-            imageLoader.a("https://cdn.example/storage/images/".concat(((GalleryImage) item).url))
+            imageLoader.a("https://cdn.example/storage/images/".concat(image.url))
                     .centerCrop()
                     .applyRequestOptions(k.c)
                     .into(((GalleryItemBinding) binding).image);
