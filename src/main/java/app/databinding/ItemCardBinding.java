@@ -39,8 +39,8 @@ public class ItemCardBinding extends ItemBindingBase implements ClickCallback.Cl
      * All bits start set, so the binding reports pending work before its first pass.
      */
     public long mDirtyFlags = -1L;
-    public final c.a.a.a.a.b.a_2 mCallback1;
-    public final c.a.a.a.a.b.a_2 mCallback2;
+    public final c.a.a.a.a.b.OnClickListener mCallback1;
+    public final c.a.a.a.a.b.OnClickListener mCallback2;
 
     public ItemCardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 to 2 are the root and the two cards, 3 to 5 the views handed to the base.

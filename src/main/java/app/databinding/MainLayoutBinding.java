@@ -40,7 +40,7 @@ public class MainLayoutBinding extends MainLayoutBindingBase implements ClickCal
     public final RelativeLayout container;
     public final TextView title;
     public final ImageView open;
-    public final c.a.a.a.a.b.a_2 clickListener;
+    public final c.a.a.a.a.b.OnClickListener clickListener;
     public long dirtyFlags = -1L;
     public final RelativeLayout header;
 

@@ -17,8 +17,8 @@ import app.ui.click.ClickCallback;
 public class NavTopViewBinding extends ToolbarBinding implements ClickCallback.ClickHandler {
 
     public final LinearLayout root;
-    public final c.a.a.a.a.b.a_2 mCallback1;
-    public final c.a.a.a.a.b.a_2 mCallback2;
+    public final c.a.a.a.a.b.OnClickListener mCallback1;
+    public final c.a.a.a.a.b.OnClickListener mCallback2;
     public long mDirtyFlags = -1L;
 
     public NavTopViewBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

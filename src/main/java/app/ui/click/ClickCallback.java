@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Passes a click to its handler with the callback's source id.
  */
-public class ClickCallback implements c.a.a.a.a.b.a_2 {
+public class ClickCallback implements c.a.a.a.a.b.OnClickListener {
     public final ClickHandler handler;
     public final int sourceId;
 

@@ -5,5 +5,5 @@ import android.view.View;
 /**
  * The click listener type the bindings hold.
  */
-public interface a_2 extends View.OnClickListener {
+public interface OnClickListener extends View.OnClickListener {
 }
