@@ -46,7 +46,7 @@ public class MainLayoutBinding extends MainLayoutBindingBase implements ClickCal
 
     public MainLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: 0 to 3 are the header, container, title and open views, 4 the toolbar, 5
-        // the nav view, and 6 is passed to the base as its container.
+        // the pager, and 6 is passed to the base as its container.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 

@@ -16,7 +16,7 @@ public abstract class MainLayoutBindingBase extends ViewDataBinding {
   public final ToolbarBinding toolbar;
 
   @NonNull
-  public final HomePager navView;
+  public final HomePager pager;
 
   public MainPresenter mPresenter;
 
@@ -24,13 +24,13 @@ public abstract class MainLayoutBindingBase extends ViewDataBinding {
    * The container argument is not stored here; the subclass keeps its own container field.
    */
   public MainLayoutBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      ToolbarBinding toolbar, RelativeLayout container, HomePager navView) {
+      ToolbarBinding toolbar, RelativeLayout container, HomePager pager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
     // Registering the toolbar as a contained binding ties it to this binding, so it follows this
     // binding's lifecycle owner.
     setContainedBinding(this.toolbar);
-    this.navView = navView;
+    this.pager = pager;
   }
 
   public abstract void setPresenter(@Nullable MainPresenter presenter);

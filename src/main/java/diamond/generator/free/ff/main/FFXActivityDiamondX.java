@@ -32,9 +32,9 @@ public class FFXActivityDiamondX extends BaseActivity<MainLayoutBindingBase, Mai
         presenter = new MainPresenter(this);
         binding.setPresenter(presenter);
         pagerAdapter = new TwoPagerAdapter(r(), 1);
-        binding.navView.setAdapter(pagerAdapter);
+        binding.pager.setAdapter(pagerAdapter);
         // Swiping is off, so the page changes only through selectFirstTab and selectSecondTab.
-        binding.navView.setPagingEnabled(false);
+        binding.pager.setPagingEnabled(false);
         selectFirstTab();
     }
 
@@ -54,7 +54,7 @@ public class FFXActivityDiamondX extends BaseActivity<MainLayoutBindingBase, Mai
         binding.toolbar.secondTab.setSelected(false);
         binding.toolbar.firstTabLabel.setTypeface(null, Typeface.BOLD);
         binding.toolbar.secondTabLabel.setTypeface(null, Typeface.NORMAL);
-        binding.navView.setCurrentItem(0);
+        binding.pager.setCurrentItem(0);
         presenter.titleItem.a(getString(R.string.diamond_xdia));
     }
 
@@ -65,7 +65,7 @@ public class FFXActivityDiamondX extends BaseActivity<MainLayoutBindingBase, Mai
         binding.toolbar.secondTab.setSelected(true);
         binding.toolbar.firstTabLabel.setTypeface(null, Typeface.NORMAL);
         binding.toolbar.secondTabLabel.setTypeface(null, Typeface.BOLD);
-        binding.navView.setCurrentItem(1);
+        binding.pager.setCurrentItem(1);
         presenter.titleItem.a(getString(R.string.diamond_gen));
     }
 
@@ -84,7 +84,7 @@ public class FFXActivityDiamondX extends BaseActivity<MainLayoutBindingBase, Mai
     public void onResume() {
         super.onResume();
         // Restore the tab that was selected before leaving
-        binding.navView.setCurrentItem(currentTab);
+        binding.pager.setCurrentItem(currentTab);
     }
 
 }

@@ -37,7 +37,7 @@ public class FFXActivityDiamondXTest extends AppTest {
         TextView normal = tab == 0 ? toolbar.secondTabLabel : toolbar.firstTabLabel;
         assertTrue(isBold(bold));
         assertFalse(isBold(normal));
-        assertEquals(tab, main.binding.navView.getCurrentItem());
+        assertEquals(tab, main.binding.pager.getCurrentItem());
         assertTrue(page(main, tab).isVisible());
         assertEquals(main.getString(title), ((MainLayoutBinding) main.binding).title.getText().toString());
     }
@@ -52,9 +52,9 @@ public class FFXActivityDiamondXTest extends AppTest {
 
     private static void swipe(FFXActivityDiamondX main, float fromX, float toX) {
         long time = SystemClock.uptimeMillis();
-        main.binding.navView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, fromX, 300, 0));
-        main.binding.navView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, toX, 300, 0));
-        main.binding.navView.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, toX, 300, 0));
+        main.binding.pager.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, fromX, 300, 0));
+        main.binding.pager.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, toX, 300, 0));
+        main.binding.pager.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, toX, 300, 0));
     }
 
     @Test
@@ -88,9 +88,9 @@ public class FFXActivityDiamondXTest extends AppTest {
 
         swipe(main, 100, 600);
         idle();
-        assertEquals(1, main.binding.navView.getCurrentItem());
+        assertEquals(1, main.binding.pager.getCurrentItem());
 
-        main.binding.navView.setCurrentItem(0);
+        main.binding.pager.setCurrentItem(0);
         controller.pause().stop().restart().start().resume();
         idle();
         assertTab(main, 1, R.string.diamond_gen);
