@@ -67,8 +67,8 @@ public class DialogResultCalculateBinding extends ImageTextBinding implements Cl
                 price = titleText.getResources().getString(diamondff.smart.calculator.ff.free.R.string.result_price,
                         viewModel.price, viewModel.currency);
             }
-            v.a(this.titleText, (CharSequence) amount);
-            v.a(this.subtitleText, (CharSequence) price);
+            v.a(this.titleText, amount);
+            v.a(this.subtitleText, price);
         }
         if ((dirtyFlags & 0x2L) != 0L) {
             v.a(this.button, this.buttonListener);

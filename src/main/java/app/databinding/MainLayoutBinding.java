@@ -114,7 +114,7 @@ public class MainLayoutBinding extends MainLayoutBindingBase implements ClickCal
 
         if ((dirtyFlags & 0xeL) != 0) {
 
-            a.b.k.v.a(this.title, (CharSequence) titleText);
+            a.b.k.v.a(this.title, titleText);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -87,12 +87,12 @@ public class NativeAdItemBinding extends NativeAdBinding {
             score = adDetails.getRating();
         }
         if ((dirtyFlags & 0x3L) != 0L) {
-            v.a(this.titleText, (CharSequence) titleLabel);
+            v.a(this.titleText, titleLabel);
             // Skips setRating when the value is unchanged, so the bar is not updated for nothing.
             if (this.ratingBar.getRating() != score) {
                 this.ratingBar.setRating(score);
             }
-            v.a(this.installsText, (CharSequence) installsLabel);
+            v.a(this.installsText, installsLabel);
         }
     }
 

@@ -218,13 +218,13 @@ public class PaymentBinding extends BannerBinding implements ClickCallback.Click
             v.a(this.calculateButton, this.calculateListener);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
-            v.a((TextView) this.amountInput, (CharSequence) amountText);
+            v.a(this.amountInput, amountText);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
             this.container.setVisibility(resultVisibility);
         }
         if ((dirtyFlags & 0x33L) != 0L) {
-            v.a(this.summaryText, (CharSequence) summary);
+            v.a(this.summaryText, summary);
         }
     }
 
